@@ -1,0 +1,8 @@
+// Bukkit API stand-in, for compiling only.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+
+public abstract class YamlConfiguration extends FileConfiguration {
+	public static YamlConfiguration loadConfiguration(File file) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Bukkit API stand-in, for compiling only.
+package org.bukkit.plugin;
+
+public abstract class PluginDescriptionFile {
+	public abstract String getVersion();
+}
