@@ -19,12 +19,11 @@ public class VIPChat implements Listener{
 	 */
 	public FileConfiguration cfg = YamlConfiguration.loadConfiguration(messages);
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onPChat(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		if(this.cfg.getBoolean("PremiumChatOn")) {
 			if(p.hasPermission(this.cfg.getString("Permissions.ByPass")) || p.isOp()) {
-				// Setting false also clears a cancel made by an earlier listener.
 				e.setCancelled(false);
 			} else {
 				e.setCancelled(true);
