@@ -12,12 +12,12 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class VIPChat implements Listener{
-	public File messages = new File("plugins//PremiumChat", "config.yml");
+	public File file = new File("plugins//PremiumChat", "config.yml");
 	/**
 	 * Loaded once per instance; edits to config.yml take effect only when a new listener is
 	 * created.
 	 */
-	public FileConfiguration cfg = YamlConfiguration.loadConfiguration(messages);
+	public FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	
 	@EventHandler(ignoreCancelled = true)
 	public void onPChat(AsyncPlayerChatEvent e) {
